@@ -1,0 +1,4 @@
+package net.mcreator.kittygamerzgsguns.item;
+
+public class CarcanoRifleItem extends GunItem {
+}

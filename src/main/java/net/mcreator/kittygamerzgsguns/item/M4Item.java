@@ -1,0 +1,4 @@
+package net.mcreator.kittygamerzgsguns.item;
+
+public class M4Item extends GunItem {
+}

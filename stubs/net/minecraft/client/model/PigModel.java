@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+
+public class PigModel<T> {
+	public PigModel(Object root) {}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class AbstractArrow extends Entity {
+	protected AbstractArrow(Object type, Object level) {}
+
+	protected abstract Object m_7941_();
+}
